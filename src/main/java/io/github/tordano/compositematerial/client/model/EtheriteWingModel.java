@@ -64,7 +64,7 @@ public class EtheriteWingModel<E extends LivingEntity> extends EntityModel<E> im
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        part.m_171324_("root").m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     @Override

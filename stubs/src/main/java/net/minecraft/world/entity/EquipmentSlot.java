@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's EquipmentSlot: the hands and the armor slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    MAINHAND,
+    OFFHAND,
+    FEET,
+    LEGS,
+    CHEST,
+    HEAD
+}

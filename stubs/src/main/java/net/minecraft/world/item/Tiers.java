@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's Tiers: vanilla tool materials with their uses.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+    IRON(250);
+
+    private final int uses;
+
+    Tiers(int uses) {
+        this.uses = uses;
+    }
+
+    @Override
+    public int m_6609_() {
+        return uses;
+    }
+}
