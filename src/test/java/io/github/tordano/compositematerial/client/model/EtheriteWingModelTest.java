@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class EtheriteWingModelTest {
 
-    private final ModelPart baked = EtheriteWingModel.createBodyModel().m_171564_();
+    private final ModelPart baked = EtheriteWingModel.createBodyModel().bakeRoot();
     private final EtheriteWingModel<LivingEntity> model = new EtheriteWingModel<>(baked);
 
     @Test
