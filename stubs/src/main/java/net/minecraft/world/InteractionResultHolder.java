@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.19.2's InteractionResultHolder: a result with the object it concerns.
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder: a result with the object it concerns (only the result is kept).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
     private final InteractionResult result;
-    private final T object;
 
     public InteractionResultHolder(InteractionResult result, T object) {
         this.result = result;
-        this.object = object;
     }
 
     public InteractionResult getResult() {
         return result;
-    }
-
-    public T getObject() {
-        return object;
     }
 
     public static <T> InteractionResultHolder<T> m_19098_(T object) {

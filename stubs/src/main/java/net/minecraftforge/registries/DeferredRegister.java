@@ -2,11 +2,7 @@
 // registry's RegisterEvent reaches it on the mod bus.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -55,11 +51,5 @@ public class DeferredRegister<T> {
             registry.register(entry.getKey().getId(), value);
             ((RegistryObject<T>) entry.getKey()).set(value);
         }
-    }
-
-    public Collection<RegistryObject<T>> getEntries() {
-        List<RegistryObject<T>> list = new ArrayList<>();
-        entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
-        return Collections.unmodifiableList(list);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 43's ForgeRegistry: a plain two-way map that refuses a second entry under one id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,11 +36,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     public ResourceLocation getKey(V value) { return keys.get(value); }
 
     @Override
-    public boolean containsKey(ResourceLocation key) { return byKey.containsKey(key); }
-
-    @Override
     public Set<ResourceLocation> getKeys() { return byKey.keySet(); }
-
-    @Override
-    public Collection<V> getValues() { return byKey.values(); }
 }

@@ -6,21 +6,15 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-    private final String msgId;
     @Nullable
     private final Entity entity;
 
     public DamageSource(String msgId, @Nullable Entity entity) {
-        this.msgId = msgId;
         this.entity = entity;
     }
 
     public static DamageSource m_216876_(Entity attacker) {
         return new DamageSource("sonic_boom", attacker);
-    }
-
-    public String getMsgId() {
-        return msgId;
     }
 
     @Nullable

@@ -116,10 +116,6 @@ public class LivingEntity extends Entity {
         return !useItem.isEmpty();
     }
 
-    public ItemStack getUseItem() {
-        return useItem;
-    }
-
     public InteractionHand m_7655_() {
         return usedHand;
     }

@@ -5,20 +5,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
-    private final EquipmentSlot slot;
-
     public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
         super(properties.maxDamage == 0 ? properties.m_41503_(material.getDurabilityForSlot(slot)) : properties);
-        this.material = material;
-        this.slot = slot;
-    }
-
-    public ArmorMaterial getMaterial() {
-        return material;
-    }
-
-    public EquipmentSlot getSlot() {
-        return slot;
     }
 }

@@ -23,11 +23,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 
-    private final int maxStackSize;
     private final int maxDamage;
 
     public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
     }
 
@@ -36,21 +34,12 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public int getMaxStackSize() {
-        return maxStackSize;
-    }
-
     public int getMaxDamage() {
         return maxDamage;
     }
 
     public boolean canBeDepleted() {
         return getMaxDamage() > 0;
-    }
-
-    public String m_5524_() {
-        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-        return id == null ? "item.minecraft.air" : "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
     }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -87,20 +76,10 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
         int maxDamage;
-
-        public Properties m_41487_(int maxStackSize) {
-            if (maxDamage > 0) {
-                throw new RuntimeException("Unable to have damage AND stack.");
-            }
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
 
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
     }

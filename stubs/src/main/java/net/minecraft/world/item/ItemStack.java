@@ -64,10 +64,6 @@ public final class ItemStack {
         return tag;
     }
 
-    public void m_41751_(@Nullable CompoundTag tag) {
-        this.tag = tag;
-    }
-
     public int getMaxDamage() {
         return m_41720_().getMaxDamage();
     }

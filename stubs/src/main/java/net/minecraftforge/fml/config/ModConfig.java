@@ -21,8 +21,6 @@ public class ModConfig {
 
     public String getModId() { return modId; }
 
-    public String getFileName() { return modId + "-" + type.name().toLowerCase() + ".toml"; }
-
     public enum Type {
         COMMON,
         CLIENT,

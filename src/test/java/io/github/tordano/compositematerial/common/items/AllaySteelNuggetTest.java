@@ -9,6 +9,7 @@ import java.util.Map;
 import examplehost.ExampleHost;
 import io.github.tordano.compositematerial.common.init.ItemRegistry;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -52,6 +53,7 @@ class AllaySteelNuggetTest {
         assertEquals(InteractionResult.CONSUME, use(sword, false));
         assertFalse(sword.m_41793_());
         assertEquals(1, nuggets.m_41613_());
+        assertEquals(1, player.getStat(Stats.f_12982_.m_12902_(ItemRegistry.ALLAY_STEEL_NUGGET.get())));
     }
 
     @Test

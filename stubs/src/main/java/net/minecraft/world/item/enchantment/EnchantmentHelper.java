@@ -1,26 +1,13 @@
-// Stand-in for Minecraft 1.19.2's EnchantmentHelper: reads and writes a stack's enchantments as
+// Stand-in for Minecraft 1.19.2's EnchantmentHelper: writes a stack's enchantments as
 // id -> level in its tag under "Enchantments".
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-    public static Map<Enchantment, Integer> getEnchantments(ItemStack stack) {
-        Map<Enchantment, Integer> map = new LinkedHashMap<>();
-        CompoundTag tag = stack.m_41783_();
-        if (tag != null) {
-            CompoundTag list = tag.getCompound("Enchantments");
-            for (String id : list.getAllKeys()) {
-                map.put(Enchantment.BY_ID.get(id), list.m_128451_(id));
-            }
-        }
-        return map;
-    }
-
     /** Replaces the stack's enchantments; an empty map removes "Enchantments". */
     public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
         if (enchantments.isEmpty()) {
