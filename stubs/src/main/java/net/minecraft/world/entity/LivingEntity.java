@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -97,11 +96,7 @@ public class LivingEntity extends Entity {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)) || isRemoved()) {
             return;
         }
-        for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext(); ) {
-            if (!it.next().tick()) {
-                it.remove();
-            }
-        }
+        effects.values().removeIf(effect -> !effect.tick());
     }
 
     public void m_6672_(InteractionHand hand) {

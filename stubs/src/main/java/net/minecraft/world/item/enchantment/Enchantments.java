@@ -5,5 +5,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Enchantments {
     public static final Enchantment SHARPNESS = new Enchantment(new ResourceLocation("minecraft", "sharpness"));
-    public static final Enchantment UNBREAKING = new Enchantment(new ResourceLocation("minecraft", "unbreaking"));
 }

@@ -6,16 +6,13 @@ import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEvent extends EntityEvent {
-    private final LivingEntity livingEntity;
-
     public LivingEvent(LivingEntity entity) {
         super(entity);
-        this.livingEntity = entity;
     }
 
     @Override
     public LivingEntity getEntity() {
-        return livingEntity;
+        return (LivingEntity) super.getEntity();
     }
 
     /** Posted at the start of a living entity's tick; canceling skips the rest of the tick. */
