@@ -28,11 +28,7 @@ public abstract class RecipeProvider implements DataProvider {
                 throw new IllegalStateException("Duplicate recipe " + recipe.getId());
             }
         });
-        for (Map.Entry<ResourceLocation, JsonObject> recipe : recipes.entrySet()) {
-            ResourceLocation id = recipe.getKey();
-            DataProvider.saveStable(output, recipe.getValue(),
-                    generator.getOutputFolder().resolve("data/" + id.getNamespace() + "/recipes/" + id.getPath() + ".json"));
-        }
+        DataProvider.saveAll(output, generator.getOutputFolder(), "data", "recipes", recipes);
     }
 
     protected abstract void m_176531_(Consumer<FinishedRecipe> consumer);

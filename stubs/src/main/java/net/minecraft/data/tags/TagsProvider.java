@@ -35,16 +35,16 @@ public abstract class TagsProvider<T> implements DataProvider {
     @Override
     public void run(CachedOutput output) throws IOException {
         m_6577_();
-        String dir = "/tags/" + registry.getRegistryName().getPath() + "s/";
-        for (Map.Entry<ResourceLocation, List<ResourceLocation>> tag : builders.entrySet()) {
+        Map<ResourceLocation, JsonObject> tags = new LinkedHashMap<>();
+        builders.forEach((id, entries) -> {
             JsonObject json = new JsonObject();
             json.addProperty("replace", false);
             JsonArray values = new JsonArray();
-            tag.getValue().forEach(id -> values.add(id.toString()));
+            entries.forEach(entry -> values.add(entry.toString()));
             json.add("values", values);
-            ResourceLocation id = tag.getKey();
-            DataProvider.saveStable(output, json, generator.getOutputFolder().resolve("data/" + id.getNamespace() + dir + id.getPath() + ".json"));
-        }
+            tags.put(id, json);
+        });
+        DataProvider.saveAll(output, generator.getOutputFolder(), "data", "tags/" + registry.getRegistryName().getPath() + "s", tags);
     }
 
     protected TagAppender<T> m_206424_(TagKey<T> tag) {

@@ -42,11 +42,7 @@ public abstract class BlockStateProvider implements DataProvider {
         registerStatesAndModels();
         blockModels.generateAll(output);
         itemModels.generateAll(output);
-        for (Map.Entry<ResourceLocation, JsonObject> state : states.entrySet()) {
-            ResourceLocation id = state.getKey();
-            DataProvider.saveStable(output, state.getValue(),
-                    generator.getOutputFolder().resolve("assets/" + id.getNamespace() + "/blockstates/" + id.getPath() + ".json"));
-        }
+        DataProvider.saveAll(output, generator.getOutputFolder(), "assets", "blockstates", states);
     }
 
     public ModelFile cubeAll(Block block) {

@@ -62,10 +62,6 @@ public abstract class ModelProvider implements DataProvider {
     }
 
     void generateAll(CachedOutput output) throws IOException {
-        for (Map.Entry<ResourceLocation, JsonObject> model : generatedModels.entrySet()) {
-            ResourceLocation id = model.getKey();
-            DataProvider.saveStable(output, model.getValue(),
-                    generator.getOutputFolder().resolve("assets/" + id.getNamespace() + "/models/" + id.getPath() + ".json"));
-        }
+        DataProvider.saveAll(output, generator.getOutputFolder(), "assets", "models", generatedModels);
     }
 }
