@@ -29,8 +29,9 @@ public class AllaySteelNugget extends TippedItems {
 
         ItemStack targetItem = player.m_21206_();
 
-        // Returns early without spending the nugget when the offhand stack fails this check.
-        if (!targetItem.m_41793_()) {
+        // Returns early without spending the nugget unless the offhand stack is enchanted or an enchanted book,
+        // whose enchantments are stored apart.
+        if (!targetItem.m_41793_() && !targetItem.m_150930_(Items.f_42690_)) {
             return InteractionResultHolder.m_19098_(draggedItem);
         }
 

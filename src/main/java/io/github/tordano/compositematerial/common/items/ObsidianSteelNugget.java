@@ -43,8 +43,8 @@ public class ObsidianSteelNugget extends TippedItems {
             return InteractionResultHolder.m_19098_(draggedItem);
         }
 
-        // Each use lowers damage by a flat 100, so damage 250 becomes 150.
-        targetItem.m_41721_(targetItem.m_41773_() - 100);
+        // Each use lowers damage by the configured repair, 100 by default, so damage 250 becomes 150.
+        targetItem.m_41721_(targetItem.m_41773_() - Config.NUGGET_MAX_REPAIR.get());
 
         //Void the interaction item
         if (!player.m_150110_().f_35937_){

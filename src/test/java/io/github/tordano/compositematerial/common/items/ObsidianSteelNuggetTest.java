@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import examplehost.ExampleHost;
+import io.github.tordano.compositematerial.common.config.Config;
 import io.github.tordano.compositematerial.common.init.ItemRegistry;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
@@ -43,12 +44,20 @@ class ObsidianSteelNuggetTest {
     }
 
     @Test
-    void useRepairsTheOffHandToolByAHundredAndSpendsOneNugget() {
+    void useRepairsTheOffHandToolByTheConfiguredRepairAndSpendsOneNugget() {
         ItemStack tool = pickaxe(250);
 
         assertEquals(InteractionResult.CONSUME, use(tool));
         assertEquals(150, tool.m_41773_());
         assertEquals(1, nuggets.m_41613_());
+
+        Config.NUGGET_MAX_REPAIR.set(40);
+        try {
+            use(tool);
+            assertEquals(110, tool.m_41773_());
+        } finally {
+            Config.NUGGET_MAX_REPAIR.set(100);
+        }
     }
 
     @Test
