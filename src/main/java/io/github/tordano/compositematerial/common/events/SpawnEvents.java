@@ -17,8 +17,6 @@ import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.animal.allay.Allay;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -43,16 +41,16 @@ public class SpawnEvents {
                     // A zero-size box at the warden's position, so the 64 below sets the whole
                     // search reach.
                     AABB warden_AABB = new AABB(warden_vec3, warden_vec3);
-                    List<Entity> list = event.getEntity().m_9236_().m_6443_(Entity.class, warden_AABB.m_82400_(64D), (candidate) -> {return true;})
+                    List<Entity> list = event.getEntity().m_9236_().m_6443_(Entity.class, warden_AABB.m_82400_(64D), candidate -> true)
                             .stream()
-                            .sorted(Comparator.comparingDouble((entity) -> {return entity.m_20238_(warden_vec3);}))
+                            .sorted(Comparator.comparingDouble(entity -> entity.m_20238_(warden_vec3)))
                             .toList();
                     for (Entity entity : list) {
                         if (entity instanceof Player player) {
-                            if ((player.m_6844_(EquipmentSlot.HEAD).m_150930_((Item) ItemRegistry.ECHOIUM_HELMET.get()))
-                                && (player.m_6844_(EquipmentSlot.CHEST).m_150930_((Item) ItemRegistry.ECHOIUM_CHESTPLATE.get()))
-                                && (player.m_6844_(EquipmentSlot.LEGS).m_150930_((Item) ItemRegistry.ECHOIUM_LEGGINGS.get()))
-                                && (player.m_6844_(EquipmentSlot.FEET).m_150930_((Item) ItemRegistry.ECHOIUM_BOOTS.get()))) {
+                            if ((player.m_6844_(EquipmentSlot.HEAD).m_150930_(ItemRegistry.ECHOIUM_HELMET.get()))
+                                && (player.m_6844_(EquipmentSlot.CHEST).m_150930_(ItemRegistry.ECHOIUM_CHESTPLATE.get()))
+                                && (player.m_6844_(EquipmentSlot.LEGS).m_150930_(ItemRegistry.ECHOIUM_LEGGINGS.get()))
+                                && (player.m_6844_(EquipmentSlot.FEET).m_150930_(ItemRegistry.ECHOIUM_BOOTS.get()))) {
                                 // One matching player is enough; further matches only cancel the
                                 // event again.
                                 event.setCanceled(true);
@@ -69,7 +67,7 @@ public class SpawnEvents {
         if (event.getEntity() instanceof Allay allay) {
             // The countdown only matters while the ingot is held; an allay that stops holding it
             // is never converted.
-            if (allay.m_21120_(InteractionHand.MAIN_HAND).m_150930_((Item) ItemRegistry.DUNGEON_STEEL_INGOT.get())) {
+            if (allay.m_21120_(InteractionHand.MAIN_HAND).m_150930_(ItemRegistry.DUNGEON_STEEL_INGOT.get())) {
                 if (!allay.m_21023_(MobEffects.f_216964_)) {
                     // Added only when absent so the effect is never refreshed; re-adding each tick
                     // would keep the remaining time above 20 and the conversion below would never
@@ -81,8 +79,8 @@ public class SpawnEvents {
                 if (allay.m_21023_(MobEffects.f_216964_) && allay.m_21124_(MobEffects.f_216964_).m_19557_() < 20) {
                     allay.m_216990_(SoundEvents.f_215672_);
                     allay.m_9236_().m_7106_(ParticleTypes.f_235902_, allay.m_20185_(), allay.m_20186_(), allay.m_20189_(), 0.0, 0.0, 0.0);
-                    allay.m_19998_((ItemLike) ItemRegistry.ALLAY_STEEL_INGOT.get());
-                    allay.m_19998_((ItemLike) ItemRegistry.ALLAY_STEEL_INGOT.get());
+                    allay.m_19998_(ItemRegistry.ALLAY_STEEL_INGOT.get());
+                    allay.m_19998_(ItemRegistry.ALLAY_STEEL_INGOT.get());
                     allay.m_146870_();
                 }
             }

@@ -52,7 +52,7 @@ public class ObsidianSteelNugget extends TippedItems {
         }
 
         player.m_36246_(Stats.f_12982_.m_12902_(this));
-        level.m_6263_((Player) null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11671_, SoundSource.PLAYERS, 1.0F, 1.0F);
+        level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11671_, SoundSource.PLAYERS, 1.0F, 1.0F);
         return InteractionResultHolder.m_19092_(draggedItem, level.m_5776_());
     }
 

@@ -48,7 +48,7 @@ public class Sacrificer extends ProjectileWeaponItem implements Vanishable
 			float power = getPowerForTime(useTime);
 			// Below 0.1 power nothing happens, which needs at least 3 of use time. For example, 2
 			// gives 0.07 and 3 gives 0.1075.
-			if (!((double)power < 0.1)) {
+			if (!(power < 0.1)) {
 				if (level instanceof ServerLevel serverLevel) {
 					// Only a full charge, a use time of 20 or more, plays the sound, fires the
 					// beam and costs 1 durability.
@@ -86,7 +86,7 @@ public class Sacrificer extends ProjectileWeaponItem implements Vanishable
 	{
 		// For example, 10 gives 0.5, then (0.25 + 1) / 3 ≈ 0.417, and 20 gives exactly 1. Larger
 		// values are capped at 1.
-		float f = (float) duration / 20.0F;
+		float f = duration / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 
 		if (f > 1.0F)

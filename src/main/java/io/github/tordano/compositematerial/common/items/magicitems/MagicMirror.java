@@ -30,7 +30,7 @@ public class MagicMirror extends Item
 			// Adding 0.5 to x and z puts the player at the block's center. The position comes from
 			// worldIn.m_220360_(), not from the player's own level field.
 			playerIn.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-			((ServerPlayer) playerIn).m_6674_(handIn);
+			playerIn.m_6674_(handIn);
 			return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);
 		}
 		return new InteractionResultHolder<>(InteractionResult.FAIL, itemstack);
