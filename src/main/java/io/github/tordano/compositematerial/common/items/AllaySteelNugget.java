@@ -25,14 +25,14 @@ public class AllaySteelNugget extends TippedItems {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        ItemStack draggedItem = player.m_21120_(hand);
+        ItemStack heldItem = player.m_21120_(hand);
 
         ItemStack targetItem = player.m_21206_();
 
         // Returns early without spending the nugget unless the offhand stack is enchanted or an enchanted book,
         // whose enchantments are stored apart.
         if (!targetItem.m_41793_() && !targetItem.m_150930_(Items.f_42690_)) {
-            return InteractionResultHolder.m_19098_(draggedItem);
+            return InteractionResultHolder.m_19098_(heldItem);
         }
 
         // Other items keep their stack and only lose enchantments; an empty map writes no entries.
@@ -50,11 +50,11 @@ public class AllaySteelNugget extends TippedItems {
         //Void the interaction item
         if (!player.m_150110_().f_35937_){
             // One nugget is spent per use, except when the player's ability flag is set.
-            draggedItem.m_41774_(1);
+            heldItem.m_41774_(1);
         }
 
         player.m_36246_(Stats.f_12982_.m_12902_(this));
         level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11671_, SoundSource.PLAYERS, 1.0F, 1.0F);
-        return InteractionResultHolder.m_19092_(draggedItem, level.m_5776_());
+        return InteractionResultHolder.m_19092_(heldItem, level.m_5776_());
     }
 }

@@ -32,7 +32,7 @@ public class ObsidianSteelNugget extends TippedItems {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        ItemStack draggedItem = player.m_21120_(hand);
+        ItemStack heldItem = player.m_21120_(hand);
         ItemStack targetItem = player.m_21206_();
 
         //Check if the item has an NBT tag
@@ -40,7 +40,7 @@ public class ObsidianSteelNugget extends TippedItems {
         // Returns early without spending the nugget if the stack has no tag at all, is tagged
         // Unbreakable, fails the damage check, or has zero damage.
         if (nbt == null || nbt.m_128471_("Unbreakable") || !targetItem.m_41763_() || targetItem.m_41773_() == 0) {
-            return InteractionResultHolder.m_19098_(draggedItem);
+            return InteractionResultHolder.m_19098_(heldItem);
         }
 
         // Each use lowers damage by the configured repair, 100 by default, so damage 250 becomes 150.
@@ -48,12 +48,12 @@ public class ObsidianSteelNugget extends TippedItems {
 
         //Void the interaction item
         if (!player.m_150110_().f_35937_){
-            draggedItem.m_41774_(1);
+            heldItem.m_41774_(1);
         }
 
         player.m_36246_(Stats.f_12982_.m_12902_(this));
         level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11671_, SoundSource.PLAYERS, 1.0F, 1.0F);
-        return InteractionResultHolder.m_19092_(draggedItem, level.m_5776_());
+        return InteractionResultHolder.m_19092_(heldItem, level.m_5776_());
     }
 
     @Override

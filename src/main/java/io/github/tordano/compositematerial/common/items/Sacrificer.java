@@ -36,8 +36,8 @@ public class Sacrificer extends ProjectileWeaponItem implements Vanishable
 
 	int chargedTime = 0;
 
-	public Sacrificer(Properties p_i48460_1_) {
-		super(p_i48460_1_);
+	public Sacrificer(Properties properties) {
+		super(properties);
 	}
 
 	@Override

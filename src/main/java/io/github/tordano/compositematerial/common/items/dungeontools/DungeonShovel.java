@@ -61,8 +61,8 @@ public class DungeonShovel extends ShovelItem {
 	@OnlyIn(Dist.CLIENT)
 	public void m_7373_(ItemStack stack, @Nullable Level worldIn, List<Component> tooltip, TooltipFlag flagIn) {
 		// Each item using this class needs a matching lang entry under this key.
-		String string = "tooltip.composite_material." + stack.m_41720_();
-		tooltip.add(Component.m_237115_(string).m_130940_(ChatFormatting.DARK_AQUA));
+		String key = "tooltip.composite_material." + stack.m_41720_();
+		tooltip.add(Component.m_237115_(key).m_130940_(ChatFormatting.DARK_AQUA));
 	}
 
 }

@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 public class MagicMirror extends Item
 {
 
-	public MagicMirror(Properties p_41383_) {
-		super(p_41383_);
+	public MagicMirror(Properties properties) {
+		super(properties);
 	}
 
 	@Override
