@@ -21,7 +21,6 @@ public class MagicMirror extends Item
 	public InteractionResultHolder<ItemStack> m_7203_(Level worldIn, Player playerIn, InteractionHand handIn)
 	{
 		ItemStack itemstack = playerIn.m_21120_(handIn);
-		itemstack.m_41783_();
 		// Teleports only when the player is a ServerPlayer and m_5776_() is false. Every other
 		// call returns FAIL and does not move the player.
 		if (playerIn instanceof ServerPlayer && !playerIn.f_19853_.m_5776_())
